@@ -1,0 +1,18 @@
+// Stand-in for the ad SDK's AdRequest (no registry here serves the SDK): a request with no
+// targeting, made by its Builder.
+package com.google.android.gms.ads;
+
+public class AdRequest
+{
+	private AdRequest()
+	{
+	}
+
+	public static class Builder
+	{
+		public AdRequest build()
+		{
+			return new AdRequest();
+		}
+	}
+}
