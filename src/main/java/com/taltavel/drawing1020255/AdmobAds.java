@@ -95,8 +95,7 @@ public class AdmobAds
 		            _adlayout.setVisibility(View.VISIBLE);
 		        }
 					});
-					AdRequest adRequest = new AdRequest.Builder().build();
-					adView.loadAd(adRequest);
+					adView.loadAd(new AdRequest.Builder().build());
 			}
 		}
 		catch(Exception ee){}
